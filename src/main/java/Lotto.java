@@ -9,13 +9,11 @@ class Lotto    {
     public static void zieheZahlen()    {
     	
         boolean nochmal = false;
-        byte zz = 0; // Zufallszahl
         for (byte i = 0; i <= 5; i++)    {
             do    {
                 // erzeuge eine Zufallszahl/Lottosahl 
-                zz = (byte) (Math.random() * 49 + 1);
                 // Nahme/Setze die erzeugte Zufallszahl in das Array
-                zahlen[i] = zz;
+                zahlen[i] = (byte) (Math.random() * 49 + 1);
                 // Setze die boolsche Variable nochmal am Anfang 
                 // auf false, da es noch keine wiederholung erkannt wurde
                 nochmal = false;
